@@ -1,0 +1,3 @@
+package me.obvobex.raywire.api
+
+public interface Event

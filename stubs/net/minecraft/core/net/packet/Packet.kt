@@ -1,0 +1,4 @@
+// Stand-in for the game's packet class.
+package net.minecraft.core.net.packet
+
+abstract class Packet
